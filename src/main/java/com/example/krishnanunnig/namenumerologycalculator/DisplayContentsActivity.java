@@ -32,8 +32,7 @@ public class DisplayContentsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        // Bundle.getInt gives 0 when the key is missing. A value of 0 is also what a name made
-        // only of spaces produces.
+        // Bundle.getInt gives 0 when the key is missing.
         int val = intent.getExtras().getInt(NUMER_VAL);
         // The layout must be set before any findViewById call, or the lookups find no views.
         setContentView(R.layout.activity_display_contents);

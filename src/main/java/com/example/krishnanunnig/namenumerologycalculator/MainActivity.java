@@ -148,8 +148,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
                     charVal=9;
                     break;
 
-                // Spaces separate words and add nothing. A name made only of spaces passes both
-                // checks with a sum of 0.
+                // Spaces separate words and add nothing.
                 case ' ': charVal=0;
                     break;
 
@@ -160,8 +159,8 @@ public class MainActivity extends Activity implements View.OnClickListener{
             }
             result = result + charVal;
         }
-        // The empty check comes after the loop, which does nothing when len is 0.
-        if(len==0) {
+        // The empty check comes after the loop; a name made only of spaces counts as empty.
+        if(name.replace(" ", "").length()==0) {
             Toast toast = Toast.makeText(getApplicationContext(), "Please enter a name and retry", Toast.LENGTH_SHORT);
             toast.setGravity(Gravity.CENTER,0,0);
             toast.show();

@@ -51,6 +51,8 @@ public class NameNumerologyTest {
     public void emptyOrWrongNameShowsToastAndOpensNothing() {
         assertNull(enter(""));
         assertEquals("Please enter a name and retry", ShadowToast.getTextOfLatestToast());
+        assertNull(enter("   "));
+        assertEquals("Please enter a name and retry", ShadowToast.getTextOfLatestToast());
         assertNull(enter("J0hn"));
         assertEquals("Please remove unwanted charecters and retry", ShadowToast.getTextOfLatestToast());
     }
@@ -64,9 +66,6 @@ public class NameNumerologyTest {
             assertEquals("Name numerology number is " + numbers[i] + "!", text(result, R.id.textView5));
             assertTrue(text(result, R.id.textView4).startsWith("• People with name number " + numbers[i] + " "));
         }
-        // Spaces alone sum to 0, which has no case: the layout's empty views stay
-        Activity result = enter("   ");
-        assertEquals("", text(result, R.id.textView3) + text(result, R.id.textView5) + text(result, R.id.textView4));
     }
 
     @Test
