@@ -36,7 +36,7 @@ public class DisplayContentsActivity extends Activity {
         int val = intent.getExtras().getInt(NUMER_VAL);
         // The layout must be set before any findViewById call, or the lookups find no views.
         setContentView(R.layout.activity_display_contents);
-        TextView txtContent = (TextView) findViewById(R.id.textView4);
+        TextView txtContent = findViewById(R.id.textView4);
         // This is set once on textView4 before the switch, so every description can scroll when it
         // is longer than the view.
         txtContent.setMovementMethod(new ScrollingMovementMethod());
@@ -176,7 +176,7 @@ public class DisplayContentsActivity extends Activity {
             super.onActivityCreated(savedInstanceState);
             // getView() returns the layout inflated in onCreateView, which the framework calls
             // before onActivityCreated.
-            viewAd2 = (AdView) getView().findViewById(R.id.adView2);
+            viewAd2 = getView().findViewById(R.id.adView2);
             // Registering the emulator as a test device makes ad requests from it receive test
             // ads.
             AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();

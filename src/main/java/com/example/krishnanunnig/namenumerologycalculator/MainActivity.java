@@ -35,10 +35,10 @@ public class MainActivity extends Activity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        editText = (EditText) findViewById(R.id.editText);
+        editText = findViewById(R.id.editText);
         editText.setOnClickListener(this);
 
-        TextView txt = (TextView) findViewById(R.id.okButton);
+        TextView txt = findViewById(R.id.okButton);
         txt.setOnClickListener(this);
 
 
@@ -234,7 +234,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
         @Override
         public void onActivityCreated(Bundle savedInstanceState) {
             super.onActivityCreated(savedInstanceState);
-            viewAd = (AdView) getView().findViewById(R.id.adView3);
+            viewAd = getView().findViewById(R.id.adView3);
             AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
             viewAd.loadAd(adRequest);
         }
@@ -254,7 +254,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
         @Override
         public void onActivityCreated(Bundle savedInstanceState) {
             super.onActivityCreated(savedInstanceState);
-            viewAd = (AdView) getView().findViewById(R.id.adView);
+            viewAd = getView().findViewById(R.id.adView);
             // Registering the emulator as a test device makes ad requests from it receive test
             // ads.
             AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
