@@ -38,8 +38,8 @@ public class MainActivity extends Activity implements View.OnClickListener{
         editText = findViewById(R.id.editText);
         editText.setOnClickListener(this);
 
-        TextView txt = findViewById(R.id.okButton);
-        txt.setOnClickListener(this);
+        TextView okButton = findViewById(R.id.okButton);
+        okButton.setOnClickListener(this);
 
 
     }
